@@ -7,4 +7,6 @@ public final class BuildConfig {
   public static final String FLAVOR = "paperbunny";
   public static final int VERSION_CODE = 2;
   public static final String VERSION_NAME = "1.0.1";
+  // The theme manifest's address: the catalogue served on this machine from stubs/catalogue.
+  public static final String THEMES_URL = "http://localhost:8642/properties.json";
 }

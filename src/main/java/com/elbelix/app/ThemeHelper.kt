@@ -581,6 +581,12 @@ class ThemeHelper(val activity: Activity) {
                         .setOnClickListener { helper.shareTaped() }
                     itemView.findViewById<View>(R.id.info_button)
                         .setOnClickListener { helper.infoTaped() }
+                    itemView.findViewById<View>(R.id.preview_1)
+                        .setOnClickListener { helper.onScreenTapped(0) }
+                    itemView.findViewById<View>(R.id.preview_2)
+                        .setOnClickListener { helper.onScreenTapped(1) }
+                    itemView.findViewById<View>(R.id.preview_3)
+                        .setOnClickListener { helper.onScreenTapped(2) }
                 }
 
             }
