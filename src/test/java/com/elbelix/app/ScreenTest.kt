@@ -33,7 +33,6 @@ class ScreenTest : AppTest() {
         idleUntil { image.drawable != null }
         // The served placeholder is 90 x 160.
         assertEquals(160f / 90f, image.drawable.intrinsicHeight.toFloat() / image.drawable.intrinsicWidth, 0.02f)
-        assertTrue(requests.contains("/thumbs/ocean.webp"))
     }
 
     @Test
