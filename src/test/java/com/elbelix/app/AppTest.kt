@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h1200dp")
 abstract class AppTest {
     val app: Application = RuntimeEnvironment.getApplication()
-    var manifest: String? = File("stubs/catalogue/properties.json").readText()
+    val catalogue = File("stubs/catalogue/properties.json").readText()
+    var manifest: String? = catalogue
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     val hold = CountDownLatch(1)
     var holding = false

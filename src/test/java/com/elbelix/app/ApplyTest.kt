@@ -32,7 +32,7 @@ class ApplyTest : AppTest() {
         val activity = launch()
         val offline = tapApply(activity)!!
         assertEquals(app.getString(R.string.dialog_internet_summary), shadowOf(offline).message)
-        manifest = java.io.File("stubs/catalogue/properties.json").readText()
+        manifest = catalogue
         offline.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { !ThemeHelper.Factory.loading }
         assertEquals(listOf("header 12000+", "Ocean", "Sunset", "Forest"), shown(activity))
