@@ -3,6 +3,8 @@ package com.elbelix.app
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -27,8 +29,8 @@ abstract class AppTest {
     val catalogue = File("stubs/catalogue/properties.json").readText()
     var manifest: String? = catalogue
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
-    val hold = CountDownLatch(1)
-    var holding = false
+    /** While set, the server answers nothing until it is counted down. */
+    var hold: CountDownLatch? = null
     private val server = HttpServer.create(InetSocketAddress("localhost", 8642), 0)
 
     @Before
@@ -41,7 +43,7 @@ abstract class AppTest {
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
             requests.add(path)
-            if (holding) hold.await()
+            hold?.await()
             val body = if (path == "/properties.json") manifest?.toByteArray()
             else File("stubs/catalogue$path").takeIf { it.isFile }?.readBytes()
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
@@ -52,7 +54,7 @@ abstract class AppTest {
 
     @After
     fun stop() {
-        hold.countDown()
+        hold?.countDown()
         server.stop(0)
     }
 
@@ -61,6 +63,14 @@ abstract class AppTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { !ThemeHelper.Factory.loading }
         return activity
+    }
+
+    fun row(activity: MainActivity, position: Int) =
+        activity.findViewById<RecyclerView>(R.id.recy).findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Suppress("DEPRECATION")
+    fun goOffline() {
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
     }
 
     fun install(packageName: String) {

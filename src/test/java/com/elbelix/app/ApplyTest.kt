@@ -3,10 +3,8 @@ package com.elbelix.app
 import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 class ApplyTest : AppTest() {
     private fun tapApply(activity: MainActivity): AlertDialog? {
-        activity.findViewById<RecyclerView>(R.id.recy).findViewHolderForAdapterPosition(0)!!
-            .itemView.findViewById<View>(R.id.apply_button).performClick()
+        row(activity, 0).findViewById<View>(R.id.apply_button).performClick()
         return ShadowAlertDialog.getLatestAlertDialog()
     }
 
@@ -27,8 +24,7 @@ class ApplyTest : AppTest() {
         assertEquals(app.getString(R.string.dialog_internet_text_summary), shadowOf(online).message)
         assertEquals(View.GONE, online.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
 
-        @Suppress("DEPRECATION")
-        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        goOffline()
         val activity = launch()
         val offline = tapApply(activity)!!
         assertEquals(app.getString(R.string.dialog_internet_summary), shadowOf(offline).message)

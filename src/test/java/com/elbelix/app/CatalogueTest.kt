@@ -1,23 +1,21 @@
 package com.elbelix.app
 
-import android.content.Context
-import android.net.ConnectivityManager
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 class CatalogueTest : AppTest() {
     private fun cache() = File(app.cacheDir, "properties.json")
 
     @Test
     fun startShowsHeaderAndLoadingRowUntilTheCatalogueArrives() {
-        holding = true
+        hold = CountDownLatch(1)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(listOf("header 500+", "loading"), shown(activity))
-        hold.countDown()
+        hold!!.countDown()
         idleUntil { !ThemeHelper.Factory.loading }
         assertEquals("header 12000+", shown(activity)[0])
     }
@@ -37,8 +35,7 @@ class CatalogueTest : AppTest() {
         ThemeHelper.Factory.loadTime = System.currentTimeMillis()
         assertEquals(listOf("header 500+", "Cached"), shown(launch()))
         ThemeHelper.Factory.loadTime = 1
-        @Suppress("DEPRECATION")
-        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        goOffline()
         assertEquals(listOf("header 500+", "Cached"), shown(launch()))
         assertEquals(listOf<String>(), requests.filter { it == "/properties.json" })
     }

@@ -14,9 +14,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class ScreenTest : AppTest() {
-    private fun row(activity: MainActivity, position: Int) =
-        activity.findViewById<RecyclerView>(R.id.recy).findViewHolderForAdapterPosition(position)!!.itemView
-
     @Test
     fun themeTapOpensItsMarketPageElseTheWebListingAndItsCellShowsItsThumbnail() {
         val cell = row(launch(), 1)
