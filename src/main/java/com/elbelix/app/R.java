@@ -670,6 +670,8 @@ public final class R {
 
     public static final int app_name = 0x7f090001;
 
+    public static final int apply_failed = 0x7f090015;
+
     public static final int big_phone = 0x7f090002;
 
     public static final int bottom_text = 0x7f090003;

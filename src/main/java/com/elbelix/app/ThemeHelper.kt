@@ -31,6 +31,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -297,6 +298,7 @@ class ThemeHelper(val activity: Activity) {
                     .apply()
                 activity.finishAffinity()
             } catch (e: Exception) {
+                Toast.makeText(activity, R.string.apply_failed, Toast.LENGTH_LONG).show()
             }
         } else {
             // If the target is missing, the store listing is offered. installApp also copies this
@@ -660,9 +662,10 @@ class ThemeHelper(val activity: Activity) {
             // The cached list is used while it is fresh or when there is no network.
             if (System.currentTimeMillis() - loadTime >= 3600000 && isNetworkConnected(helper.activity)) {
                 // Each fetch creates a new single-thread executor and runs a LoadTask with the
-                // helper and the cache file.
+                // helper and the cache file; the executor is shut down so its thread ends with it.
                 service = Executors.newSingleThreadExecutor().apply {
                     submit(LoadTask(helper, cache))
+                    shutdown()
                 }
                 return
             }
@@ -673,6 +676,7 @@ class ThemeHelper(val activity: Activity) {
             } else {
                 service = Executors.newSingleThreadExecutor().apply {
                     submit(LoadTask(helper, cache))
+                    shutdown()
                 }
             }
         }
