@@ -184,7 +184,7 @@ class ThemeHelper(val activity: Activity) {
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         // The pager shows the same asset previews as the header row, so a position passed to
         // onScreenTapped maps to the same image.
-        recyclerViewPager.adapter = RichDemoRVAdapter(this, Factory.previews)
+        recyclerViewPager.adapter = PreviewAdapter(this, Factory.previews)
         val snapHelper = RVPagerSnapHelperListenable()
         // The helper makes pages snap one at a time. The listener is an empty implementation, so
         // no page changes are observed.
@@ -404,39 +404,39 @@ class ThemeHelper(val activity: Activity) {
     /**
      * Feeds the horizontal preview pager with one page per asset name.
      */
-    class RichDemoRVAdapter(private val helper: ThemeHelper, private val mModels: List<String>) :
-        RecyclerView.Adapter<RichDemoRVAdapter.Companion.ScreenVH>() {
-        private val mInflater: LayoutInflater = helper.activity.layoutInflater
+    class PreviewAdapter(private val helper: ThemeHelper, private val previews: List<String>) :
+        RecyclerView.Adapter<PreviewAdapter.Companion.ScreenVH>() {
+        private val inflater: LayoutInflater = helper.activity.layoutInflater
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ScreenVH {
-            return ScreenVH(helper, mInflater.inflate(R.layout.rv_page_item_func, parent, false))
+            return ScreenVH(helper, inflater.inflate(R.layout.rv_page_item_func, parent, false))
         }
 
         override fun getItemCount(): Int {
-            return mModels.size
+            return previews.size
         }
 
         override fun onBindViewHolder(holder: ScreenVH, position: Int) {
-            holder.bind(mModels[position])
+            holder.bind(previews[position])
         }
 
         companion object {
             class ScreenVH(
                 helper: ThemeHelper,
-                listPageView: View
-            ) : RecyclerView.ViewHolder(listPageView) {
-                private val mPageIndexText: ImageView =
-                    listPageView.findViewById(R.id.preview)
+                pageView: View
+            ) : RecyclerView.ViewHolder(pageView) {
+                private val preview: ImageView =
+                    pageView.findViewById(R.id.preview)
 
                 init {
                     // Tapping anywhere on a page closes the preview layer.
-                    listPageView.setOnClickListener { helper.handleBackPressed() }
+                    pageView.setOnClickListener { helper.handleBackPressed() }
                 }
 
-                fun bind(model: String) {
+                fun bind(name: String) {
                     // Asset file names are resolved under the screen folder of the app's assets.
-                    val path = "file:///android_asset/screen/$model"
-                    mPageIndexText.let {
+                    val path = "file:///android_asset/screen/$name"
+                    preview.let {
                         Coil.imageLoader(it.context).execute(
                             LoadRequestBuilder(it.context).data(path).target(it).build()
                         )
