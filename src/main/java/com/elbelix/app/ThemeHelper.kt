@@ -685,7 +685,7 @@ class ThemeHelper(val activity: Activity) {
          * Results always go back through handler, so onLoaded and onError run on the main looper,
          * whatever thread calls this.
          */
-        internal fun sendTheme(appManager: ThemeHelper, response: String) {
+        internal fun sendTheme(helper: ThemeHelper, response: String) {
             val items = mutableListOf<Item>()
             val json: JSONObject
 
@@ -695,7 +695,7 @@ class ThemeHelper(val activity: Activity) {
                 } catch (e: Exception) {
                     // A string that is not valid JSON ends the call with onError and leaves the
                     // list unchanged.
-                    handler.post { appManager.onError() }
+                    handler.post { helper.onError() }
                     return
                 }
 
@@ -722,17 +722,17 @@ class ThemeHelper(val activity: Activity) {
                 // getJSONArray throws when "themes" is missing, which leads to the outer catch and
                 // onError.
                 json.getJSONArray("themes")?.let { array ->
-                    repeat(array.length()) { pointer ->
-                        array.getJSONObject(pointer).let { obj ->
+                    repeat(array.length()) { index ->
+                        array.getJSONObject(index).let { obj ->
                             val item = readTheme(obj)
                             // The entry for this app is never listed. It only supplies the
                             // download count shown in the header.
-                            if (item.packname == appManager.activity.packageName) {
+                            if (item.packname == helper.activity.packageName) {
                                 downloads = obj.optInt("dl_count", 500)
                             } else {
                                 // Themes that are already installed are left out, so an empty
                                 // result brings up the empty row.
-                                if (!isInstalled(appManager.activity, item.packname)) {
+                                if (!isInstalled(helper.activity, item.packname)) {
                                     items.add(item)
                                 }
                             }
@@ -749,9 +749,9 @@ class ThemeHelper(val activity: Activity) {
 
 
 
-                handler.post { appManager.onLoaded(items) }
+                handler.post { helper.onLoaded(items) }
             } catch (e: Exception) {
-                handler.post { appManager.onError() }
+                handler.post { helper.onError() }
             }
         }
 
@@ -772,8 +772,8 @@ class ThemeHelper(val activity: Activity) {
         /**
          * Posts onError to the main looper, for callers that have no response to parse.
          */
-        internal fun sendError(appManager: ThemeHelper) {
-            handler.post { appManager.onError() }
+        internal fun sendError(helper: ThemeHelper) {
+            handler.post { helper.onError() }
         }
 
         /**
