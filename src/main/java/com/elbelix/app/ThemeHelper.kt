@@ -520,10 +520,10 @@ class ThemeHelper(val activity: Activity) {
                 init {
                     val displayMetrics = itemView.context.resources.displayMetrics
                     // The preview row height is computed once from the screen width through
-                    // calcWidth.
-                    val iconSize = (calcWidth((displayMetrics.widthPixels.toFloat()))).toInt()
+                    // calcHeight.
+                    val rowHeight = calcHeight(displayMetrics.widthPixels.toFloat()).toInt()
                     itemView.findViewById<LinearLayout>(R.id.screen_parent).layoutParams.height =
-                        iconSize
+                        rowHeight
 
                     itemView.findViewById<ImageView>(R.id.large).let {
                         val path = "file:///android_asset/large.webp"
@@ -562,7 +562,7 @@ class ThemeHelper(val activity: Activity) {
                 }
 
                 // Height of the preview row: a third of the width without 16dp of margins, at screen aspect ratio.
-                private fun calcWidth(screenWidth: Float): Float {
+                private fun calcHeight(screenWidth: Float): Float {
                     // For example, a width of 1080 px at density 3 gives 1080 - 48 = 1032, then
                     // 344, then 697.3, so the row is 697 px tall.
                     var width = screenWidth
