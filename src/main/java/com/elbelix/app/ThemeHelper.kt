@@ -610,12 +610,10 @@ class ThemeHelper(val activity: Activity) {
 
                 fun bind(helper: ThemeHelper, item: Item) {
                     tvTitle.text = item.name
-                    // The thumb value is turned into a string here and passed to the loader, with
-                    // corners rounded to 12 dp.
-                    val path = "${item.thumb}"
+                    // The thumb address goes to the loader, with corners rounded to 12 dp.
                     imHolder.let { imageView ->
                         Coil.imageLoader(imageView.context).execute(
-                            LoadRequestBuilder(imageView.context).data(path)
+                            LoadRequestBuilder(imageView.context).data(item.thumb)
                                 .transformations(RoundedCornersTransformation(radius, radius))
                                 .crossfade(false).target(imageView).build()
                         )
